@@ -1,0 +1,59 @@
+package com.elrevia.android.shop.satel.kz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * One listener serves all four buttons; onClick tells them apart by view id.
+ */
+public class MainActivity extends Activity implements View.OnClickListener {
+
+    Button btn_gsa, btn_exit, btn_ggia, btn_gna;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// activity_main must define all four button ids used below; a missing one leaves a null
+		// button and the listener call fails.
+		setContentView(R.layout.activity_main);
+		setRequestedOrientation(1); // Вертикальная ориентация
+
+		// Связываем кнопки на Активити с объявленными выше
+		btn_gsa = (Button) findViewById(R.id.btn_gosearchactivity);
+		btn_exit = (Button) findViewById(R.id.btn_exit);
+		btn_ggia = (Button) findViewById(R.id.btn_gogoodsinactivity);
+		btn_gna = (Button) findViewById(R.id.btn_gonewsactivity);
+
+		// Прослушивание нажатий на кнопках
+		btn_gsa.setOnClickListener(this);
+		btn_exit.setOnClickListener(this);
+		btn_ggia.setOnClickListener(this);
+		btn_gna.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View v) {
+		// A click from a view with any other id matches no case and does nothing.
+		switch (v.getId()) {
+		case R.id.btn_exit:
+			finish(); // Закрываем приложение
+			break;
+		case R.id.btn_gogoodsinactivity: // Переходим на GoodsInActivity
+			Intent intent_ggia = new Intent(this, GoodsInActivity.class);
+			startActivity(intent_ggia);
+			break;
+		case R.id.btn_gosearchactivity: // Переходим на SearchActivity
+			Intent intent_gsa = new Intent(this, SearchActivity.class);
+			startActivity(intent_gsa);
+			break;
+		case R.id.btn_gonewsactivity: // Переходим на NewsActivity
+			Intent intent_gna = new Intent(this, NewsActivity.class);
+			startActivity(intent_gna);
+			break;
+		}
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.elrevia.android.shop.satel.kz;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.WebView;
+
+@SuppressLint("SetJavaScriptEnabled") public class SearchActivity extends Activity {
+
+	private static final int MENU_QUIT = 0;
+	WebView wv;
+
+	@Override
+	    public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	        setContentView(R.layout.activity_search);
+			setRequestedOrientation(1); // Вертикальная ориентация
+	        // onKeyDown reads this field, so activity_search must contain a view with id webview.
+	        wv = (WebView)findViewById(R.id.webview);
+	        wv.getSettings().setJavaScriptEnabled(true); // Включить поддержку Java Script на WebView
+	        wv.setWebViewClient(new SatelWebViewClient()); // Ссылки переходят внутри WebView а не в браузере
+	        wv.loadUrl("http://shop.example/a.shop.aspx#up");
+	}
+
+	@Override // Добавляем пункты меню
+		public boolean onCreateOptionsMenu(Menu menu) {
+			// This item id must match the case in onOptionsItemSelected.
+			menu.add(0, MENU_QUIT, 0, "Закрыть");
+			return true;
+		}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Back is taken only while the WebView can go back; otherwise the screen closes as usual.
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && wv.canGoBack()) {
+			wv.goBack(); // Возврат по страницам назад
+			return true;
+		 }
+		return super.onKeyDown(keyCode, event);
+		}
+		
+@Override // Обрабатываем нажатие на пункты меню.
+		public boolean onOptionsItemSelected(MenuItem item) {
+			switch (item.getItemId()) {
+
+			case MENU_QUIT:
+				finish(); // Закрываем activity
+				return true;
+			}
+			return false;
+		}
+}
