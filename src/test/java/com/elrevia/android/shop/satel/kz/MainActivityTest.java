@@ -20,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+	/** The buttons of the three shop pages, in the order Search, Goods in, News. */
+	static final int[] PAGE_BUTTONS = {R.id.btn_gosearchactivity, R.id.btn_gogoodsinactivity, R.id.btn_gonewsactivity};
+
 	/** Starts the app as the launcher does: the package's launcher intent. */
 	static MainActivity startFromLauncher() {
 		Application app = RuntimeEnvironment.getApplication();
@@ -41,10 +44,9 @@ public class MainActivityTest {
 	@Test
 	public void eachPageButtonStartsItsOwnActivity() {
 		MainActivity main = startFromLauncher();
-		int[] buttons = {R.id.btn_gosearchactivity, R.id.btn_gogoodsinactivity, R.id.btn_gonewsactivity};
 		Class<?>[] pages = {SearchActivity.class, GoodsInActivity.class, NewsActivity.class};
-		for (int i = 0; i < buttons.length; i++) {
-			main.findViewById(buttons[i]).performClick();
+		for (int i = 0; i < PAGE_BUTTONS.length; i++) {
+			main.findViewById(PAGE_BUTTONS[i]).performClick();
 			Intent started = shadowOf(main).getNextStartedActivity();
 			assertEquals(pages[i].getName(), started.getComponent().getClassName());
 		}

@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class ShopPagesTest {
 
-	private static final int[] BUTTONS = {R.id.btn_gosearchactivity, R.id.btn_gogoodsinactivity, R.id.btn_gonewsactivity};
 	private static final String[] ADDRESSES = {
 		"http://shop.example/a.shop.aspx#up",
 		"http://shop.example/a.shop.categories.aspx?itemid=1393",
@@ -45,8 +44,8 @@ public class ShopPagesTest {
 
 	@Test
 	public void eachPageLoadsItsAddressWithJavaScriptAndTheShopClient() throws Exception {
-		for (int i = 0; i < BUTTONS.length; i++) {
-			Activity page = open(BUTTONS[i]);
+		for (int i = 0; i < MainActivityTest.PAGE_BUTTONS.length; i++) {
+			Activity page = open(MainActivityTest.PAGE_BUTTONS[i]);
 			WebView wv = page.findViewById(R.id.webview);
 			assertEquals(ADDRESSES[i], shadowOf(wv).getLastLoadedUrl());
 			assertTrue(wv.getSettings().getJavaScriptEnabled());
@@ -57,8 +56,8 @@ public class ShopPagesTest {
 
 	@Test
 	public void linksLoadInTheSameWebViewAndBackStepsThroughThemThenCloses() throws Exception {
-		for (int i = 0; i < BUTTONS.length; i++) {
-			Activity page = open(BUTTONS[i]);
+		for (int i = 0; i < MainActivityTest.PAGE_BUTTONS.length; i++) {
+			Activity page = open(MainActivityTest.PAGE_BUTTONS[i]);
 			WebView wv = page.findViewById(R.id.webview);
 			ShadowWebView shadow = shadowOf(wv);
 			shadow.pushEntryToHistory(ADDRESSES[i]);
@@ -78,7 +77,7 @@ public class ShopPagesTest {
 
 	@Test
 	public void menuCloseFinishesThePageAndOtherItemsAreLeftUnhandled() throws Exception {
-		for (int button : BUTTONS) {
+		for (int button : MainActivityTest.PAGE_BUTTONS) {
 			Activity page = open(button);
 			RoboMenu menu = new RoboMenu(page);
 			assertTrue(page.onCreateOptionsMenu(menu));
