@@ -2,6 +2,7 @@ package com.elrevia.android.shop.satel.kz;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -17,7 +18,7 @@ import android.webkit.WebView;
 	    public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_goods_in);
-			setRequestedOrientation(1); // Вертикальная ориентация
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Вертикальная ориентация
 	        // onKeyDown reads this field, so activity_goods_in must contain a view with id
 	        // webview.
 	        wv = (WebView)findViewById(R.id.webview);

@@ -2,6 +2,7 @@ package com.elrevia.android.shop.satel.kz;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,7 +20,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// activity_main must define all four button ids used below; a missing one leaves a null
 		// button and the listener call fails.
 		setContentView(R.layout.activity_main);
-		setRequestedOrientation(1); // Вертикальная ориентация
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Вертикальная ориентация
 
 		// Связываем кнопки на Активити с объявленными выше
 		btn_gsa = (Button) findViewById(R.id.btn_gosearchactivity);
