@@ -21,7 +21,7 @@ import android.webkit.WebView;
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Вертикальная ориентация
 	        // onKeyDown reads this field, so activity_goods_in must contain a view with id
 	        // webview.
-	        wv = (WebView)findViewById(R.id.webview);
+	        wv = findViewById(R.id.webview);
 	        wv.getSettings().setJavaScriptEnabled(true); // Включить поддержку Java Script на WebView
 	        wv.setWebViewClient(new SatelWebViewClient()); // Ссылки переходят внутри WebView а не в браузере
 	        wv.loadUrl("http://shop.example/a.shop.categories.aspx?itemid=1393");

@@ -23,10 +23,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Вертикальная ориентация
 
 		// Связываем кнопки на Активити с объявленными выше
-		btn_gsa = (Button) findViewById(R.id.btn_gosearchactivity);
-		btn_exit = (Button) findViewById(R.id.btn_exit);
-		btn_ggia = (Button) findViewById(R.id.btn_gogoodsinactivity);
-		btn_gna = (Button) findViewById(R.id.btn_gonewsactivity);
+		btn_gsa = findViewById(R.id.btn_gosearchactivity);
+		btn_exit = findViewById(R.id.btn_exit);
+		btn_ggia = findViewById(R.id.btn_gogoodsinactivity);
+		btn_gna = findViewById(R.id.btn_gonewsactivity);
 
 		// Прослушивание нажатий на кнопках
 		btn_gsa.setOnClickListener(this);

@@ -20,7 +20,7 @@ import android.webkit.WebView;
 	        setContentView(R.layout.activity_search);
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Вертикальная ориентация
 	        // onKeyDown reads this field, so activity_search must contain a view with id webview.
-	        wv = (WebView)findViewById(R.id.webview);
+	        wv = findViewById(R.id.webview);
 	        wv.getSettings().setJavaScriptEnabled(true); // Включить поддержку Java Script на WebView
 	        wv.setWebViewClient(new SatelWebViewClient()); // Ссылки переходят внутри WebView а не в браузере
 	        wv.loadUrl("http://shop.example/a.shop.aspx#up");
