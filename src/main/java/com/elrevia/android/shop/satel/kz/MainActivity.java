@@ -43,16 +43,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			finish(); // Закрываем приложение
 			break;
 		case R.id.btn_gogoodsinactivity: // Переходим на GoodsInActivity
-			Intent intent_ggia = new Intent(this, GoodsInActivity.class);
-			startActivity(intent_ggia);
+			startActivity(new Intent(this, GoodsInActivity.class));
 			break;
 		case R.id.btn_gosearchactivity: // Переходим на SearchActivity
-			Intent intent_gsa = new Intent(this, SearchActivity.class);
-			startActivity(intent_gsa);
+			startActivity(new Intent(this, SearchActivity.class));
 			break;
 		case R.id.btn_gonewsactivity: // Переходим на NewsActivity
-			Intent intent_gna = new Intent(this, NewsActivity.class);
-			startActivity(intent_gna);
+			startActivity(new Intent(this, NewsActivity.class));
 			break;
 		}
 	}
