@@ -29,7 +29,7 @@ import android.webkit.WebView;
 	@Override // Добавляем пункты меню
 		public boolean onCreateOptionsMenu(Menu menu) {
 			// This item id must match the case in onOptionsItemSelected.
-			menu.add(0, MENU_QUIT, 0, "Закрыть");
+			menu.add(Menu.NONE, MENU_QUIT, Menu.NONE, "Закрыть");
 			return true;
 		}
 
