@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.Button;
 
@@ -34,7 +35,7 @@ public class MainActivityTest {
 	@Test
 	public void startShowsFourLabelledButtonsInPortrait() {
 		MainActivity main = startFromLauncher();
-		assertEquals(1, main.getRequestedOrientation());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.getRequestedOrientation());
 		assertEquals("Поиск", ((Button) main.findViewById(R.id.btn_gosearchactivity)).getText().toString());
 		assertEquals("Поступления", ((Button) main.findViewById(R.id.btn_gogoodsinactivity)).getText().toString());
 		assertEquals("Новинки", ((Button) main.findViewById(R.id.btn_gonewsactivity)).getText().toString());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
@@ -50,7 +51,7 @@ public class ShopPagesTest {
 			assertEquals(ADDRESSES[i], shadowOf(wv).getLastLoadedUrl());
 			assertTrue(wv.getSettings().getJavaScriptEnabled());
 			assertTrue(shadowOf(wv).getWebViewClient() instanceof SatelWebViewClient);
-			assertEquals(1, page.getRequestedOrientation());
+			assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
 		}
 	}
 
